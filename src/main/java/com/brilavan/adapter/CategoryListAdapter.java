@@ -33,7 +33,7 @@ public class CategoryListAdapter extends ArrayAdapter<CategoryModel> {
 		final CategoryModel paper = getItem(position);
 		((ImageView) row.findViewById(R.id.newsImage)).setImageResource(paper.getImageId());
 		((TextView) row.findViewById(R.id.newsName)).setText(paper.getNewsName());
-		ImageView addFavori = (ImageView) row.findViewById(R.id.addFavori);
+		ImageView addFavori = row.findViewById(R.id.addFavori);
 		addFavori.setImageResource(paper.getImageAddFavoriId());
 		addFavori.setOnClickListener(new View.OnClickListener() {
 
